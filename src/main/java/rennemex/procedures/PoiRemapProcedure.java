@@ -28,7 +28,7 @@ public class PoiRemapProcedure {
 
 	private static void execute(@Nullable Event event) {
 		// Block that takes over the barrel's point of interest type
-		Block TARGET_BLOCK = Blocks.f_271197_;
+		Block targetBlock = Blocks.f_271197_;
 
 		try {
 			Class<?> poiTypesClass = PoiTypes.class;
@@ -50,7 +50,7 @@ public class PoiRemapProcedure {
 					map.remove(state);
 
 				// put replaces any type these states already had.
-				for (BlockState state : TARGET_BLOCK.m_49965_().m_61056_())
+				for (BlockState state : targetBlock.m_49965_().m_61056_())
 					map.put(state, fishermanType);
 			}
 		} catch (Exception e) {
