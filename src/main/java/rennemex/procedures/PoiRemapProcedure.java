@@ -31,10 +31,9 @@ public class PoiRemapProcedure {
 		Block targetBlock = Blocks.f_271197_;
 
 		try {
-			Class<?> poiTypesClass = PoiTypes.class;
 			// Looked up by this exact name; if the runtime field is named differently, this
 			// throws, the catch below prints it, and no states are remapped.
-			Field typeByStateField = poiTypesClass.getDeclaredField("TYPE_BY_STATE");
+			Field typeByStateField = PoiTypes.class.getDeclaredField("TYPE_BY_STATE");
 			typeByStateField.setAccessible(true);
 
 			@SuppressWarnings("unchecked")
